@@ -62,6 +62,7 @@ public class Reward_activity extends Dialog {
 
         p.width = WindowManager.LayoutParams.WRAP_CONTENT;
         p.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(p);
 
     }
 
